@@ -1,0 +1,65 @@
+package com.zenvalin.shakhbataa2018;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+/**
+ * screen with one call button; tapping it hands off to makeCall.
+ */
+public class Akhbar extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.akhbar);
+	    Button ezaa_akhbar = (Button)findViewById(R.id.ezaa_akhbar);
+	    ezaa_akhbar.setOnClickListener(new View.OnClickListener() {
+		
+		
+		@Override
+		public void onClick(View v) {
+		makeCall();
+		
+			
+		}
+	    });
+	   
+	    
+         
+	}
+	
+	
+	
+	
+	
+	
+	
+	/**
+	 * places the call through the phone app and closes this screen; if no app takes the tel: URI
+	 * the screen stays open and shows a toast.
+	 */
+	protected void makeCall(){
+		   Log.i("Make call", "");
+			
+		   Intent phoneIntent = new Intent(Intent.ACTION_CALL);
+		   phoneIntent.setData(Uri.parse("tel:"+"+200000000000"));
+			
+		   try {
+		      startActivity(phoneIntent);
+		      // reached only when startActivity did not throw, so on failure the user stays here.
+		      finish();
+		      Log.i("Finished making a call...", "");
+		   } catch (ActivityNotFoundException ex) {
+		      Toast.makeText(this, 
+		      "Call faild, please try again later.",
+		      Toast.LENGTH_SHORT).show();
+		   }
+		}
+
+}
