@@ -1,0 +1,17 @@
+package com.zenvalin.shakhbataa2018;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * shows the serrr layout and nothing more; it sets no listeners.
+ */
+public class seer extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.serrr);
+	    
+	}
+
+}
