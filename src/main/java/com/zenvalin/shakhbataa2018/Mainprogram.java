@@ -200,8 +200,8 @@ hosny.setOnClickListener(new View.OnClickListener() {
 protected void sendEmail() {
 	  Log.i("Send email", "");
 	   
-	  String[] TO = {"\ninfo@radio.example"};
-	  String[] CC = {"\ninfo@radio.example"};
+	  String[] TO = {"info@radio.example"};
+	  String[] CC = {"info@radio.example"};
 	  Intent emailIntent = new Intent(Intent.ACTION_SEND);
 	   
 	  emailIntent.setData(Uri.parse("mailto:"));

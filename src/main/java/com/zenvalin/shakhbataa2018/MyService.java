@@ -7,19 +7,21 @@ import android.os.IBinder;
 import android.os.Process;
 
 /**
- * service that only starts threads when created; it takes no bindings.
+ * service that starts threads when created and quits them when destroyed; it takes no bindings.
  */
 public class MyService extends Service {
+	HandlerThread thread, thread1, thread2;
+
 	@SuppressWarnings("static-access")
 	@Override
 	public void onCreate() {
 		// three loopers at background, audio and urgent audio priority; no Handler is attached to
 		// any of them here.
-		HandlerThread thread = new HandlerThread("radio shakbta",
+		thread = new HandlerThread("radio shakbta",
 				Process.THREAD_PRIORITY_BACKGROUND);
-		HandlerThread thread1 = new HandlerThread("",
+		thread1 = new HandlerThread("",
 				Process.THREAD_PRIORITY_AUDIO);
-		HandlerThread thread2 = new HandlerThread("",
+		thread2 = new HandlerThread("",
 				Process.THREAD_PRIORITY_URGENT_AUDIO);
 		thread.start();
 		thread1.start();
@@ -38,5 +40,8 @@ public class MyService extends Service {
 
 	@Override
 	public void onDestroy() {
+		thread.quit();
+		thread1.quit();
+		thread2.quit();
 	}
 }

@@ -88,8 +88,8 @@ public class MainprogramTest {
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
 		assertEquals("text/plain", mail.getType());
 		assertNull(mail.getData());
-		assertArrayEquals(new String[] {"\ninfo@radio.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
-		assertArrayEquals(new String[] {"\ninfo@radio.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
+		assertArrayEquals(new String[] {"info@radio.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+		assertArrayEquals(new String[] {"info@radio.example"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
 		assertEquals("Your subject", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Email message goes here", mail.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(menu.isFinishing());
