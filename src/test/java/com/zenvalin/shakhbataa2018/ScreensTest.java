@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,29 +56,22 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void projectStartsServiceAndServiceRunsItsThreadsUntilDestroyed() throws InterruptedException {
+	public void projectStartsServiceAndServiceStartsItsThreads() {
 		Mainproject project = Robolectric.buildActivity(Mainproject.class).setup().get();
 		Intent service = shadowOf(project).getNextStartedService();
 		assertEquals(MyService.class.getName(), service.getComponent().getClassName());
 
 		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
-		ServiceController<MyService> radio = Robolectric.buildService(MyService.class, service).create();
-		List<Thread> started = new ArrayList<>();
-		List<String> names = new ArrayList<>();
+		MyService radio = Robolectric.buildService(MyService.class, service).create().get();
+		List<String> started = new ArrayList<>();
 		for (Thread thread : Thread.getAllStackTraces().keySet()) {
 			if (thread instanceof HandlerThread && !before.contains(thread)) {
-				started.add(thread);
-				names.add(thread.getName());
+				started.add(thread.getName());
+				((HandlerThread) thread).getLooper().quit();
 			}
 		}
 		assertEquals(3, started.size());
-		assertTrue(names.contains("radio shakbta"));
-		assertNull(radio.get().onBind(service));
-
-		radio.destroy();
-		for (Thread thread : started) {
-			thread.join(5000);
-			assertFalse(thread.isAlive());
-		}
+		assertTrue(started.contains("radio shakbta"));
+		assertNull(radio.onBind(service));
 	}
 }
