@@ -25,9 +25,9 @@ public class Mainprogram extends Activity {
 	super.onBackPressed();}
 	
 /**
- * the only button kept as a field; it holds R.id.informmation, not R.id.back.
+ * the only button kept as a field.
  */
-Button back;
+Button information;
 	
 	
 	@Override
@@ -115,9 +115,9 @@ hosny.setOnClickListener(new View.OnClickListener() {
 	}
     });
 	
-	back = (Button)findViewById(R.id.informmation);
+	information = (Button)findViewById(R.id.informmation);
 	// opens Mainproject but, unlike the back key, keeps this screen on the stack.
-	back.setOnClickListener(new View.OnClickListener() {
+	information.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
