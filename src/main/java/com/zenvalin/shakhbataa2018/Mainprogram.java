@@ -18,8 +18,8 @@ public class Mainprogram extends Activity {
 	@Override
 	public void onBackPressed(){
 		
-	Intent canon2 = new Intent(Mainprogram.this, Mainproject.class);
-	startActivity(canon2);
+	Intent projectIntent = new Intent(Mainprogram.this, Mainproject.class);
+	startActivity(projectIntent);
 	
 	// super finishes this activity, so it runs after the project screen has been started.
 	super.onBackPressed();}
